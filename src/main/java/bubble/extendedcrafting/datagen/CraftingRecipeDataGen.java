@@ -25,7 +25,7 @@ public class CraftingRecipeDataGen extends FabricRecipeProvider {
 	class_1792[] stairItems = {class_1802.field_8212, class_1802.field_8122, class_1802.field_8130,
 			class_1802.field_8311, class_1802.field_8445, class_1802.field_8658, class_1802.field_37526,
 			class_1802.field_42700, class_1802.field_40219, class_1802.field_22006, class_1802.field_22007};
-	class_1792[] woodPlanksItem = {class_1802.field_8118, class_1802.field_8113, class_1802.field_8191,
+	class_1792[] woodPlanksItems = {class_1802.field_8118, class_1802.field_8113, class_1802.field_8191,
 			class_1802.field_8842, class_1802.field_8651, class_1802.field_8404, class_1802.field_37507,
 			class_1802.field_42687, class_1802.field_40213, class_1802.field_22031, class_1802.field_22032};
 	class_1792[] fenceItems = {class_1802.field_8792, class_1802.field_8701, class_1802.field_8457,
